@@ -46,7 +46,7 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
 
         // Checked on each fetch. Disabling it stops new loads, but an ad already held can still be
         // shown.
-        if(!RemoteConfig().getBoolean(RemoteConfig.AdOpenKey)){
+        if(!RemoteConfig().getBoolean(RemoteConfig.adEnabledAppOpen2)){
             Log.d(tag, "not enabled")
             return
         }
