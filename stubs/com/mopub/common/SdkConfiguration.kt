@@ -3,9 +3,9 @@
  */
 package com.mopub.common
 
-class SdkConfiguration private constructor(val adUnitId: String) {
+class SdkConfiguration private constructor() {
 
-    class Builder(private val adUnitId: String) {
-        fun build() = SdkConfiguration(adUnitId)
+    class Builder(adUnitId: String) {
+        fun build() = SdkConfiguration()
     }
 }

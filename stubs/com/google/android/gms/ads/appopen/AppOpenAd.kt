@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 
-class AppOpenAd private constructor(val adUnitId: String) {
+class AppOpenAd private constructor() {
 
     companion object {
         const val APP_OPEN_AD_ORIENTATION_PORTRAIT = 1
@@ -27,7 +27,7 @@ class AppOpenAd private constructor(val adUnitId: String) {
         fun load(context: Context, adUnitId: String, request: AdRequest, orientation: Int, callback: AppOpenAdLoadCallback) {
             mainHandler.post {
                 if (adUnitIdForm.matches(adUnitId)) {
-                    callback.onAppOpenAdLoaded(AppOpenAd(adUnitId))
+                    callback.onAppOpenAdLoaded(AppOpenAd())
                 } else {
                     callback.onAppOpenAdFailedToLoad(LoadAdError(ERROR_CODE_INVALID_REQUEST, "Invalid ad unit id: $adUnitId"))
                 }
