@@ -32,6 +32,8 @@ object MoPubRewardedAds {
         }
     }
 
+    fun hasRewardedAd(adUnitId: String) = adUnitId in loaded
+
     fun showRewardedAd(adUnitId: String) {
         val listener = listener ?: return
         if (MoPub.activities.isEmpty() || !loaded.remove(adUnitId)) {

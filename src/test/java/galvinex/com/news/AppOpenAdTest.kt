@@ -2,6 +2,7 @@ package galvinex.com.news
 
 import android.app.Activity
 import android.os.Looper
+import galvinex.com.news.ads.openad.AppOpenAdManager
 import galvinex.com.news.ads.openad.IOpenAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +52,18 @@ class AppOpenAdTest {
         idle()
         assertTrue(logs("AdAnalytics").containsAll(listOf("adIdAppOpen2: load_failed 1", "adIdAppOpen2: loaded")))
         assertTrue(logs("openAd3").contains("load index(1) -> $goodId, true"))
+    }
+
+    @Test
+    fun onceEveryIdHasFailedTheNextPreloadStartsAgainFromTheFirst() {
+        startApp("adIdAppOpen2" to "bad")
+        idle()
+        val manager = AppOpenAdManager()
+        manager.preload()
+        idle()
+        manager.preload()
+        idle()
+        assertEquals(3, logs("openAd3").count { it.startsWith("load index(0) -> bad") })
     }
 
     @Test

@@ -53,6 +53,7 @@ class MopubRewardAd : AdProvider {
 
                     override fun onRewardedAdShowError(adUnitId: String, errorCode: MoPubErrorCode) {
                         log("show error")
+                        listener?.onRewardedVideoAdFailedToLoad(errorCode.intCode)
                     }
 
                     override fun onRewardedAdClicked(adUnitId: String) {
@@ -89,10 +90,11 @@ class MopubRewardAd : AdProvider {
     }
 
     /**
-     * Always returns true; the result does not reflect whether an ad had loaded.
+     * Returns whether an ad had loaded; without one the listener hears of the show error.
      */
     override fun show(): Boolean {
+        val hasAd = MoPubRewardedAds.hasRewardedAd(unitId)
         MoPubRewardedAds.showRewardedAd(unitId)
-        return true
+        return hasAd
     }
 }

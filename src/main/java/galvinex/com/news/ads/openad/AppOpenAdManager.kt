@@ -33,7 +33,8 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
     private val adUnitIds = AdConfig.getIds(application, AdConfig.openAdKey()).split(";")
 
     /**
-     * Position in adUnitIds of the next id to load; reset to 0 only after an ad is dismissed.
+     * Position in adUnitIds of the next id to load; reset to 0 after an ad is dismissed or fails to
+     * show, and once every id has failed.
      */
     private var index = 0
 
@@ -55,8 +56,7 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
             Log.d(tag, "Have unused ad, no need to fetch another.")
             return
         }
-        // Once every id has failed, preload() does nothing more until a dismissal resets the
-        // index.
+        // Once every id has failed, the index goes back to the first id for the next preload().
         if (index < adUnitIds.size) {
             val realId = adUnitIds[index]
             val loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
@@ -83,6 +83,7 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
             Log.d(tag, "load index($index) -> $realId, ${buildRequest().isTestDevice(application)}")
         } else {
             Log.d(tag, "index($index) >= ids.size")
+            index = 0
         }
     }
 
@@ -179,11 +180,12 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
                         resetAndFetch()
                     }
 
-                    // The ad stays held and isShowing is unchanged, so a later resume tries to
-                    // show it again.
+                    // The broken ad is dropped and loading restarts from the first id.
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when fullscreen content failed to show.
                         Log.d(tag, "fail to show: ${adError.message}")
+                        this@AppOpenAdManager.ad = null
+                        resetAndFetch()
                     }
 
                     override fun onAdShowedFullScreenContent() {
