@@ -283,7 +283,7 @@ class RemoteConfig {
         return value
     }
 
-    fun getString2(key: String): String {
+    fun getString(key: String): String {
         val remoteConfig = getRemoteConfig()
         // Firebase returns an empty string for a key that has no remote or default value.
         return remoteConfig?.getString(key) ?: ""

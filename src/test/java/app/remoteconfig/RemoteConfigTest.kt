@@ -18,10 +18,10 @@ class RemoteConfigTest {
         startApp(RemoteConfig.adEnabledAppOpen2 to "FALSE")
         val config = RemoteConfig.getInstance()
         assertFalse(config.getBoolean(RemoteConfig.adEnabledAppOpen2))
-        assertEquals("920b6145fb1546cf8b5cf2ac34638bb7", config.getString2(RemoteConfig.adIdRewardedVideo8))
+        assertEquals("920b6145fb1546cf8b5cf2ac34638bb7", config.getString(RemoteConfig.adIdRewardedVideo8))
         assertFalse(config.getBoolean(RemoteConfig.test))
         assertEquals(0, config.getInt(RemoteConfig.test))
-        assertEquals("", config.getString2(RemoteConfig.test))
+        assertEquals("", config.getString(RemoteConfig.test))
     }
 
     @Test

@@ -9,5 +9,5 @@ object AdConfig {
     /**
      * The ad unit ids that remote config holds under the key, separated by ";".
      */
-    fun getIds(context: Context, key: String) = RemoteConfig.getInstance().getString2(key)
+    fun getIds(context: Context, key: String) = RemoteConfig.getInstance().getString(key)
 }
