@@ -219,8 +219,7 @@ class RemoteConfig {
     fun getBoolean(key: String): Boolean {
         val remoteConfig = getRemoteConfig()
         // Firebase returns false for a key that has no remote or default value.
-        val check = remoteConfig?.getBoolean(key) ?: false
-        return check
+        return remoteConfig?.getBoolean(key) ?: false
     }
 
     fun getBooleanWithSuffix(context: Context, key: String, default: Boolean): Boolean {
@@ -229,8 +228,7 @@ class RemoteConfig {
         val remoteConfig = getRemoteConfig()
         // A key "k" with suffix "s" reads "k_s" first; an empty result falls back to plain "k",
         // and if that is empty too the caller's default is returned.
-        val withSuffix = (remoteConfig?.getString("${key}_$suffix") ?: "")
-        var str = withSuffix
+        var str = remoteConfig?.getString("${key}_$suffix") ?: ""
         if (str.isEmpty()) {
             str = remoteConfig?.getString(key) ?: ""
         }
@@ -244,8 +242,7 @@ class RemoteConfig {
             try {
                 // parseBoolean does not throw: only "true" in any letter case gives true, so any
                 // other non-empty text yields false rather than the default.
-                value = java.lang.Boolean
-                    .parseBoolean(str)
+                value = java.lang.Boolean.parseBoolean(str)
             } catch (ex: java.lang.Exception) {
             }
         }
@@ -259,8 +256,7 @@ class RemoteConfig {
         val remoteConfig = getRemoteConfig()
         // Same lookup order as getBooleanWithSuffix: suffixed key, then plain key, then the
         // default.
-        val withSuffix = (remoteConfig?.getString("${key}_$suffix") ?: "")
-        var str =  withSuffix
+        var str = remoteConfig?.getString("${key}_$suffix") ?: ""
         if (str.isEmpty()) {
             str = remoteConfig?.getString(key) ?: ""
         }
@@ -274,8 +270,7 @@ class RemoteConfig {
             try {
                 // Text such as "12.5", " 3" or "abc" makes parseInt throw, so the default is kept;
                 // "7" gives 7.
-                value = Integer
-                    .parseInt(str)
+                value = Integer.parseInt(str)
             } catch (ex: java.lang.Exception) {
             }
         }
