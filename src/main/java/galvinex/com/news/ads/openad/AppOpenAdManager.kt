@@ -131,7 +131,7 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
 
     }
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
 
     }
 
@@ -149,7 +149,7 @@ class AppOpenAdManager(private val application: DefaultApplication = DefaultAppl
         if (activity !is IOpenAd) {
             return
         }
-       Log.d(tag, "showAdIfAvailable. $isShowing, ${hasAd()}, ${activity.javaClass.simpleName}")
+        Log.d(tag, "showAdIfAvailable. $isShowing, ${hasAd()}, ${activity.javaClass.simpleName}")
         // Result codes: 1 already showing, 3 no ad loaded, 7 activity declined, 15 show. Non-15
         // codes are logged as "unavailable_<code>".
         val ret = if (isShowing) {
